@@ -110,6 +110,13 @@ public class Screen1 extends Form {
         frame0.proc$Fn326.apply1(frame0.$leer);
     }
 
+    @Override
+    public void OtherScreenClosed(String otherScreenName, Object result) throws Throwable {
+        Screen1$frame1 frame1 = new Screen1$frame1();
+        frame1.$leer = result;
+        frame1.proc$Fn330.apply1(frame1.$leer);
+    }
+
     /** The module of the procedures that apply one record. */
     public static class frame extends ModuleBody {
         @Override

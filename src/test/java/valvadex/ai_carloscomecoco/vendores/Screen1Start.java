@@ -1,5 +1,7 @@
 package valvadex.ai_carloscomecoco.vendores;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: opens Screen1 under Robolectric as the launcher does, with the records of -Drecords
- * (separated by commas) as its start value, and prints each module's button and indicator. Its
- * name keeps it out of the default test run: mvn -q test -Dtest=Screen1Start -Drecords="..."
+ * (separated by commas) as its start value, delivers the records of -Dresult as another screen's
+ * result when given, and prints each module's button and indicator. Its name keeps it out of the
+ * default test run: mvn -q test -Dtest=Screen1Start -Drecords="..." [-Dresult="..."]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Start {
@@ -30,6 +33,9 @@ public class Screen1Start {
     @Test
     public void start() throws Exception {
         Screen1 screen = launch(System.getProperty("records"));
+        if (System.getProperty("result") != null) {
+            closeOtherScreen(screen, System.getProperty("result"));
+        }
         System.out.print(report(screen));
     }
 
@@ -42,6 +48,15 @@ public class Screen1Start {
         }
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
+    }
+
+    /** Screen1 opens another screen, which closes with the records as its result. */
+    static void closeOtherScreen(Screen1 screen, String records) {
+        Intent other = new Intent();
+        screen.startActivityForResult(other, 1);
+        Intent result = new Intent().putExtra(Form.SCREEN_NAME, "Screen2")
+                .putStringArrayListExtra(Form.RESULT, new ArrayList<>(Arrays.asList(records.split(","))));
+        shadowOf(screen).receiveResult(other, Activity.RESULT_OK, result);
     }
 
     /** A line per marker: its button visible or hidden, its indicator's background colour or none. */

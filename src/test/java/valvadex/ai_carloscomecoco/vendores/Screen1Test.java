@@ -25,6 +25,13 @@ public class Screen1Test {
         assertEquals(matching("Act", "Dev"), Screen1Start.report(Screen1Start.launch("Acttrue Cajfalse Devtrue")));
     }
 
+    @Test
+    public void anotherScreensResultDecides() throws Exception {
+        Screen1 screen = Screen1Start.launch("Acttrue");
+        Screen1Start.closeOtherScreen(screen, "Cretrue Certrue");
+        assertEquals(matching("Cre", "Cer"), Screen1Start.report(screen));
+    }
+
     // The rules the records follow.
 
     @Test

@@ -15,6 +15,9 @@ import java.util.Map;
 public class Form extends Activity {
     /** The launching Intent's extra holding the start value, a list of texts. */
     public static final String START_VALUE = "StartValue";
+    /** A returned Intent's extras: the closed screen's name and its result, a list of texts. */
+    public static final String SCREEN_NAME = "ScreenName";
+    public static final String RESULT = "Result";
 
     /** The running form, through which the runtime reaches its components. */
     public static Form activeForm;
@@ -37,12 +40,26 @@ public class Form extends Activity {
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        try {
+            OtherScreenClosed(data == null ? null : data.getStringExtra(SCREEN_NAME), texts(data, RESULT));
+        } catch (Throwable error) {
+            throw new RuntimeException(error);
+        }
+    }
+
     /** Creates the screen's components. */
     public void $define() throws Throwable {
     }
 
     /** The screen's Initialize event. */
     public void Initialize() throws Throwable {
+    }
+
+    /** The screen's OtherScreenClosed event. */
+    public void OtherScreenClosed(String otherScreenName, Object result) throws Throwable {
     }
 
     /** The start value the screen was opened with: an empty list when there is none. */
