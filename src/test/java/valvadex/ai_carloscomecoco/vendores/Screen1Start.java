@@ -44,7 +44,7 @@ public class Screen1Start {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (records != null) {
-            launch.putStringArrayListExtra(Form.START_VALUE, new ArrayList<>(Arrays.asList(records.split(","))));
+            launch.putStringArrayListExtra(Form.START_VALUE, records(records));
         }
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
@@ -55,8 +55,13 @@ public class Screen1Start {
         Intent other = new Intent();
         screen.startActivityForResult(other, 1);
         Intent result = new Intent().putExtra(Form.SCREEN_NAME, "Screen2")
-                .putStringArrayListExtra(Form.RESULT, new ArrayList<>(Arrays.asList(records.split(","))));
+                .putStringArrayListExtra(Form.RESULT, records(records));
         shadowOf(screen).receiveResult(other, Activity.RESULT_OK, result);
+    }
+
+    /** The records of a -Drecords or -Dresult text, separated by commas. */
+    private static ArrayList<String> records(String text) {
+        return new ArrayList<>(Arrays.asList(text.split(",")));
     }
 
     /** A line per marker: its button visible or hidden, its indicator's background colour or none. */
