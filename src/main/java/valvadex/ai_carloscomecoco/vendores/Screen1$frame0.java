@@ -162,8 +162,7 @@ public class Screen1$frame0 extends ModuleBody {
      * (Package) value raises the runtime error before any item is visited.
      */
     public Object lambda327proc(Object $lista) throws Throwable {
-        ModuleMethod forEachMethod = Screen1.proc$Fn327;
-        return runtime.yailForEach(forEachMethod, this.$leer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit939), " is not bound in the current context"), "Unbound Variable") : this.$leer);
+        return runtime.yailForEach(Screen1.proc$Fn327, this.$leer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit939), " is not bound in the current context"), "Unbound Variable") : this.$leer);
     }
 
     @Override // gnu.expr.ModuleBody

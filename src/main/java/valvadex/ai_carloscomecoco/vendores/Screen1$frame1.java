@@ -161,8 +161,7 @@ public class Screen1$frame1 extends ModuleBody {
      * (Package) value raises the runtime error before iteration starts.
      */
     public Object lambda331proc(Object $lista) throws Throwable {
-        ModuleMethod forEachMethod = Screen1.proc$Fn331;
-        return runtime.yailForEach(forEachMethod, this.$leer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit939), " is not bound in the current context"), "Unbound Variable") : this.$leer);
+        return runtime.yailForEach(Screen1.proc$Fn331, this.$leer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit939), " is not bound in the current context"), "Unbound Variable") : this.$leer);
     }
 
     @Override // gnu.expr.ModuleBody
