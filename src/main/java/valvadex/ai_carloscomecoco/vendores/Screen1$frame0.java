@@ -165,7 +165,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.yailForEach(Screen1.proc$Fn327, this.$leer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit939), " is not bound in the current context"), "Unbound Variable") : this.$leer);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Selector 1 is proc$Fn326. Any other selector goes to ModuleBody's default handling.
         switch (moduleMethod.selector) {
@@ -176,7 +176,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Accepts the single argument for selector 1 by storing it and the procedure in the call
         // context. pc 1 selects the one-argument apply path, and returning 0 reports that the

@@ -164,7 +164,7 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.yailForEach(Screen1.proc$Fn331, this.$leer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit939), " is not bound in the current context"), "Unbound Variable") : this.$leer);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Selector 2 is proc$Fn330. Other selectors fall through to ModuleBody.
         switch (moduleMethod.selector) {
@@ -175,7 +175,7 @@ public class Screen1$frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Accepts the one argument for selector 2 by storing it and the procedure in the call
         // context. pc 1 selects the one-argument apply path, and returning 0 reports a successful
